@@ -1,0 +1,8 @@
+package com.ibm.asq.catalog.common;
+
+/**
+ * Kept separate from IConfigTemplateHandle, so the two template handles never mix.
+ */
+public interface ISimpleConfigTemplateHandle extends IContentItemHandle {
+	
+}
