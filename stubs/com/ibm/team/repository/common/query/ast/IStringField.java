@@ -1,0 +1,6 @@
+// Stand-in for the outside package com.ibm.team.repository.common.query.ast (no registry serves
+// it): a string field of a query model.
+package com.ibm.team.repository.common.query.ast;
+
+public interface IStringField {
+}
