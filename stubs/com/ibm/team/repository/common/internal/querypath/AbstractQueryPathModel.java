@@ -35,4 +35,13 @@ public abstract class AbstractQueryPathModel extends IQueryPath.Node {
 	protected AbstractQueryPathModel getReference(String name) {
 		return null;
 	}
+
+	/**
+	 * The server's step along a query path: the field or the reference model that this model
+	 * declares under {@code name}, or null where it declares none.
+	 */
+	public IQueryPath resolve(String name) {
+		if (allFieldNames.contains(name)) return allFields.get(name);
+		return allReferenceNames.contains(name) ? getReference(name) : null;
+	}
 }

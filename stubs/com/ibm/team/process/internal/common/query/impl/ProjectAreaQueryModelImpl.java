@@ -2,6 +2,7 @@
 // serves it): the query model of a project area.
 package com.ibm.team.process.internal.common.query.impl;
 
+import com.ibm.team.process.internal.common.ProcessPackage;
 import com.ibm.team.process.internal.common.query.BaseProjectAreaQueryModel;
 import com.ibm.team.repository.common.internal.querypath.AbstractQueryPathModel;
 import com.ibm.team.repository.common.internal.querypath.IQueryPath;
@@ -10,5 +11,6 @@ public class ProjectAreaQueryModelImpl extends AbstractQueryPathModel implements
 
 	public ProjectAreaQueryModelImpl(IQueryPath anExtent, String aField) {
 		super(anExtent, aField);
+		_implementation.setItemType(ProcessPackage.eINSTANCE.getProjectAreaHandleFacade().getName(), ProcessPackage.eNS_URI);
 	}
 }

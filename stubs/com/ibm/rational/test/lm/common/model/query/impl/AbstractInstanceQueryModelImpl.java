@@ -2,6 +2,7 @@
 // serves it): the query model of an instance.
 package com.ibm.rational.test.lm.common.model.query.impl;
 
+import com.ibm.rational.test.lm.common.model.LmPackage;
 import com.ibm.rational.test.lm.common.model.query.BaseAbstractInstanceQueryModel;
 import com.ibm.team.repository.common.internal.querypath.AbstractQueryPathModel;
 import com.ibm.team.repository.common.internal.querypath.IQueryPath;
@@ -10,5 +11,6 @@ public class AbstractInstanceQueryModelImpl extends AbstractQueryPathModel imple
 
 	public AbstractInstanceQueryModelImpl(IQueryPath anExtent, String aField) {
 		super(anExtent, aField);
+		_implementation.setItemType(LmPackage.eINSTANCE.getAbstractInstanceHandle().getName(), LmPackage.eNS_URI);
 	}
 }

@@ -2,6 +2,7 @@
 // serves it): the query model of an asset group.
 package com.ibm.rational.test.lm.common.model.query.impl;
 
+import com.ibm.rational.test.lm.common.model.LmPackage;
 import com.ibm.rational.test.lm.common.model.query.BaseAssetGroupQueryModel;
 import com.ibm.team.repository.common.internal.querypath.AbstractQueryPathModel;
 import com.ibm.team.repository.common.internal.querypath.IQueryPath;
@@ -10,5 +11,6 @@ public class AssetGroupQueryModelImpl extends AbstractQueryPathModel implements 
 
 	public AssetGroupQueryModelImpl(IQueryPath anExtent, String aField) {
 		super(anExtent, aField);
+		_implementation.setItemType(LmPackage.eINSTANCE.getAssetGroupHandle().getName(), LmPackage.eNS_URI);
 	}
 }
