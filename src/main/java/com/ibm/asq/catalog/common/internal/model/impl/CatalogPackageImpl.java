@@ -519,135 +519,135 @@ public class CatalogPackageImpl extends EPackageImpl implements CatalogPackage {
 		isCreated = true;
 
 		// Create classes and their features (class IDs and feature IDs)
-		sentinelEClass = createEClass(0);
+		sentinelEClass = createEClass(SENTINEL);
 		// The second argument is the feature ID, not the list position. Own features get IDs from
 		// 17 upward in creation order, and the getters read them back by position, so ID 17 here
 		// is get(0) in getSentinel_ProjectArea(). Reordering these calls changes what every getter
 		// of the class returns.
-		createEReference(sentinelEClass, 17);
+		createEReference(sentinelEClass, SENTINEL__PROJECT_AREA);
 
-		sentinelHandleEClass = createEClass(1);
+		sentinelHandleEClass = createEClass(SENTINEL_HANDLE);
 
-		sentinelHandleFacadeEClass = createEClass(2);
+		sentinelHandleFacadeEClass = createEClass(SENTINEL_HANDLE_FACADE);
 
-		sentinelFacadeEClass = createEClass(3);
+		sentinelFacadeEClass = createEClass(SENTINEL_FACADE);
 
-		configTemplateEClass = createEClass(4);
-		createEReference(configTemplateEClass, 17);
-		createEReference(configTemplateEClass, 18);
+		configTemplateEClass = createEClass(CONFIG_TEMPLATE);
+		createEReference(configTemplateEClass, CONFIG_TEMPLATE__FAMILY);
+		createEReference(configTemplateEClass, CONFIG_TEMPLATE__CONTENT);
 
-		configTemplateHandleEClass = createEClass(5);
+		configTemplateHandleEClass = createEClass(CONFIG_TEMPLATE_HANDLE);
 
-		configTemplateHandleFacadeEClass = createEClass(6);
+		configTemplateHandleFacadeEClass = createEClass(CONFIG_TEMPLATE_HANDLE_FACADE);
 
-		configTemplateFacadeEClass = createEClass(7);
+		configTemplateFacadeEClass = createEClass(CONFIG_TEMPLATE_FACADE);
 
-		simpleConfigTemplateEClass = createEClass(8);
-		createEReference(simpleConfigTemplateEClass, 17);
-		createEReference(simpleConfigTemplateEClass, 18);
+		simpleConfigTemplateEClass = createEClass(SIMPLE_CONFIG_TEMPLATE);
+		createEReference(simpleConfigTemplateEClass, SIMPLE_CONFIG_TEMPLATE__FAMILY);
+		createEReference(simpleConfigTemplateEClass, SIMPLE_CONFIG_TEMPLATE__CONTENT);
 
-		simpleConfigTemplateHandleEClass = createEClass(9);
+		simpleConfigTemplateHandleEClass = createEClass(SIMPLE_CONFIG_TEMPLATE_HANDLE);
 
-		simpleConfigTemplateHandleFacadeEClass = createEClass(10);
+		simpleConfigTemplateHandleFacadeEClass = createEClass(SIMPLE_CONFIG_TEMPLATE_HANDLE_FACADE);
 
-		simpleConfigTemplateFacadeEClass = createEClass(11);
+		simpleConfigTemplateFacadeEClass = createEClass(SIMPLE_CONFIG_TEMPLATE_FACADE);
 
-		jsonTypesDescriptionEClass = createEClass(12);
-		createEReference(jsonTypesDescriptionEClass, 17);
-		createEReference(jsonTypesDescriptionEClass, 18);
+		jsonTypesDescriptionEClass = createEClass(JSON_TYPES_DESCRIPTION);
+		createEReference(jsonTypesDescriptionEClass, JSON_TYPES_DESCRIPTION__PROJECT_AREA);
+		createEReference(jsonTypesDescriptionEClass, JSON_TYPES_DESCRIPTION__CONTENT);
 
-		jsonTypesDescriptionHandleEClass = createEClass(13);
+		jsonTypesDescriptionHandleEClass = createEClass(JSON_TYPES_DESCRIPTION_HANDLE);
 
-		jsonTypesDescriptionHandleFacadeEClass = createEClass(14);
+		jsonTypesDescriptionHandleFacadeEClass = createEClass(JSON_TYPES_DESCRIPTION_HANDLE_FACADE);
 
-		jsonTypesDescriptionFacadeEClass = createEClass(15);
+		jsonTypesDescriptionFacadeEClass = createEClass(JSON_TYPES_DESCRIPTION_FACADE);
 
-		pathCompEClass = createEClass(16);
+		pathCompEClass = createEClass(PATH_COMP);
 
-		pathCompHandleEClass = createEClass(17);
+		pathCompHandleEClass = createEClass(PATH_COMP_HANDLE);
 
-		pathCompHandleFacadeEClass = createEClass(18);
+		pathCompHandleFacadeEClass = createEClass(PATH_COMP_HANDLE_FACADE);
 
-		pathCompFacadeEClass = createEClass(19);
+		pathCompFacadeEClass = createEClass(PATH_COMP_FACADE);
 
-		famCompEClass = createEClass(20);
+		famCompEClass = createEClass(FAM_COMP);
 		// FamComp's own feature also starts at 17, because its base PathComp declares no features
 		// of its own.
-		createEReference(famCompEClass, 17);
+		createEReference(famCompEClass, FAM_COMP__FAM);
 
-		famCompHandleEClass = createEClass(21);
+		famCompHandleEClass = createEClass(FAM_COMP_HANDLE);
 
-		famCompHandleFacadeEClass = createEClass(22);
+		famCompHandleFacadeEClass = createEClass(FAM_COMP_HANDLE_FACADE);
 
-		famCompFacadeEClass = createEClass(23);
+		famCompFacadeEClass = createEClass(FAM_COMP_FACADE);
 
-		attrCompEClass = createEClass(24);
-		createEReference(attrCompEClass, 17);
-		createEReference(attrCompEClass, 18);
-		createEReference(attrCompEClass, 19);
+		attrCompEClass = createEClass(ATTR_COMP);
+		createEReference(attrCompEClass, ATTR_COMP__PARENT);
+		createEReference(attrCompEClass, ATTR_COMP__ATTR);
+		createEReference(attrCompEClass, ATTR_COMP__ROOT);
 
-		attrCompHandleEClass = createEClass(25);
+		attrCompHandleEClass = createEClass(ATTR_COMP_HANDLE);
 
-		attrCompHandleFacadeEClass = createEClass(26);
+		attrCompHandleFacadeEClass = createEClass(ATTR_COMP_HANDLE_FACADE);
 
-		attrCompFacadeEClass = createEClass(27);
+		attrCompFacadeEClass = createEClass(ATTR_COMP_FACADE);
 
-		whitchItemEClass = createEClass(28);
+		whitchItemEClass = createEClass(WHITCH_ITEM);
 		// Creation order fixes the positions: path is get(0), name is get(1) as an EAttribute,
 		// root is get(2). Swapping these calls makes the getters return the wrong feature or fail
 		// their casts.
-		createEReference(whitchItemEClass, 17);
-		createEAttribute(whitchItemEClass, 18);
-		createEReference(whitchItemEClass, 19);
+		createEReference(whitchItemEClass, WHITCH_ITEM__PATH);
+		createEAttribute(whitchItemEClass, WHITCH_ITEM__NAME);
+		createEReference(whitchItemEClass, WHITCH_ITEM__ROOT);
 
-		whitchItemHandleEClass = createEClass(29);
+		whitchItemHandleEClass = createEClass(WHITCH_ITEM_HANDLE);
 
-		whitchItemHandleFacadeEClass = createEClass(30);
+		whitchItemHandleFacadeEClass = createEClass(WHITCH_ITEM_HANDLE_FACADE);
 
-		whitchItemFacadeEClass = createEClass(31);
+		whitchItemFacadeEClass = createEClass(WHITCH_ITEM_FACADE);
 
-		attrValEClass = createEClass(32);
-		createEReference(attrValEClass, 17);
-		createEReference(attrValEClass, 18);
+		attrValEClass = createEClass(ATTR_VAL);
+		createEReference(attrValEClass, ATTR_VAL__ATTRIBUTE);
+		createEReference(attrValEClass, ATTR_VAL__HOST_INSTANCE);
 
-		attrValHandleEClass = createEClass(33);
+		attrValHandleEClass = createEClass(ATTR_VAL_HANDLE);
 
-		attrValHandleFacadeEClass = createEClass(34);
+		attrValHandleFacadeEClass = createEClass(ATTR_VAL_HANDLE_FACADE);
 
-		attrValFacadeEClass = createEClass(35);
+		attrValFacadeEClass = createEClass(ATTR_VAL_FACADE);
 
-		intAttrValEClass = createEClass(36);
+		intAttrValEClass = createEClass(INT_ATTR_VAL);
 		// ID 19 because IntAttrVal inherits AttrVal's two features, IDs 17 and 18. As its only own
 		// feature it is still get(0) in getIntAttrVal_Value(). The other five AttrVal subclasses
 		// below use the same numbering.
-		createEAttribute(intAttrValEClass, 19);
+		createEAttribute(intAttrValEClass, INT_ATTR_VAL__VALUE);
 
-		intAttrValHandleEClass = createEClass(37);
+		intAttrValHandleEClass = createEClass(INT_ATTR_VAL_HANDLE);
 
-		strAttrValEClass = createEClass(38);
-		createEAttribute(strAttrValEClass, 19);
+		strAttrValEClass = createEClass(STR_ATTR_VAL);
+		createEAttribute(strAttrValEClass, STR_ATTR_VAL__VALUE);
 
-		strAttrValHandleEClass = createEClass(39);
+		strAttrValHandleEClass = createEClass(STR_ATTR_VAL_HANDLE);
 
-		dateAttrValEClass = createEClass(40);
-		createEAttribute(dateAttrValEClass, 19);
+		dateAttrValEClass = createEClass(DATE_ATTR_VAL);
+		createEAttribute(dateAttrValEClass, DATE_ATTR_VAL__VALUE);
 
-		dateAttrValHandleEClass = createEClass(41);
+		dateAttrValHandleEClass = createEClass(DATE_ATTR_VAL_HANDLE);
 
-		groupAttrValEClass = createEClass(42);
-		createEReference(groupAttrValEClass, 19);
+		groupAttrValEClass = createEClass(GROUP_ATTR_VAL);
+		createEReference(groupAttrValEClass, GROUP_ATTR_VAL__VALUE);
 
-		groupAttrValHandleEClass = createEClass(43);
+		groupAttrValHandleEClass = createEClass(GROUP_ATTR_VAL_HANDLE);
 
-		userAttrValEClass = createEClass(44);
-		createEReference(userAttrValEClass, 19);
+		userAttrValEClass = createEClass(USER_ATTR_VAL);
+		createEReference(userAttrValEClass, USER_ATTR_VAL__VALUE);
 
-		userAttrValHandleEClass = createEClass(45);
+		userAttrValHandleEClass = createEClass(USER_ATTR_VAL_HANDLE);
 
-		refAttrValEClass = createEClass(46);
-		createEReference(refAttrValEClass, 19);
+		refAttrValEClass = createEClass(REF_ATTR_VAL);
+		createEReference(refAttrValEClass, REF_ATTR_VAL__VALUE);
 
-		refAttrValHandleEClass = createEClass(47);
+		refAttrValHandleEClass = createEClass(REF_ATTR_VAL_HANDLE);
 	}
 
 	private boolean isInitialized = false;
