@@ -74,32 +74,32 @@ public class CatalogFactoryImpl extends EFactoryImpl implements CatalogFactory {
 		// mismatch makes create() return an object of the wrong type. IDs not listed, such as 2,
 		// 3, 6, 7 or 30 to 35, go to default and throw.
 		switch (eClass.getClassifierID()) {
-			case 0: return (EObject)createSentinel();
-			case 1: return (EObject)createSentinelHandle();
-			case 4: return (EObject)createConfigTemplate();
-			case 5: return (EObject)createConfigTemplateHandle();
-			case 8: return (EObject)createSimpleConfigTemplate();
-			case 9: return (EObject)createSimpleConfigTemplateHandle();
-			case 12: return (EObject)createJsonTypesDescription();
-			case 13: return (EObject)createJsonTypesDescriptionHandle();
-			case 20: return (EObject)createFamComp();
-			case 21: return (EObject)createFamCompHandle();
-			case 24: return (EObject)createAttrComp();
-			case 25: return (EObject)createAttrCompHandle();
-			case 28: return (EObject)createWhitchItem();
-			case 29: return (EObject)createWhitchItemHandle();
-			case 36: return (EObject)createIntAttrVal();
-			case 37: return (EObject)createIntAttrValHandle();
-			case 38: return (EObject)createStrAttrVal();
-			case 39: return (EObject)createStrAttrValHandle();
-			case 40: return (EObject)createDateAttrVal();
-			case 41: return (EObject)createDateAttrValHandle();
-			case 42: return (EObject)createGroupAttrVal();
-			case 43: return (EObject)createGroupAttrValHandle();
-			case 44: return (EObject)createUserAttrVal();
-			case 45: return (EObject)createUserAttrValHandle();
-			case 46: return (EObject)createRefAttrVal();
-			case 47: return (EObject)createRefAttrValHandle();
+			case CatalogPackage.SENTINEL: return (EObject)createSentinel();
+			case CatalogPackage.SENTINEL_HANDLE: return (EObject)createSentinelHandle();
+			case CatalogPackage.CONFIG_TEMPLATE: return (EObject)createConfigTemplate();
+			case CatalogPackage.CONFIG_TEMPLATE_HANDLE: return (EObject)createConfigTemplateHandle();
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE: return (EObject)createSimpleConfigTemplate();
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE_HANDLE: return (EObject)createSimpleConfigTemplateHandle();
+			case CatalogPackage.JSON_TYPES_DESCRIPTION: return (EObject)createJsonTypesDescription();
+			case CatalogPackage.JSON_TYPES_DESCRIPTION_HANDLE: return (EObject)createJsonTypesDescriptionHandle();
+			case CatalogPackage.FAM_COMP: return (EObject)createFamComp();
+			case CatalogPackage.FAM_COMP_HANDLE: return (EObject)createFamCompHandle();
+			case CatalogPackage.ATTR_COMP: return (EObject)createAttrComp();
+			case CatalogPackage.ATTR_COMP_HANDLE: return (EObject)createAttrCompHandle();
+			case CatalogPackage.WHITCH_ITEM: return (EObject)createWhitchItem();
+			case CatalogPackage.WHITCH_ITEM_HANDLE: return (EObject)createWhitchItemHandle();
+			case CatalogPackage.INT_ATTR_VAL: return (EObject)createIntAttrVal();
+			case CatalogPackage.INT_ATTR_VAL_HANDLE: return (EObject)createIntAttrValHandle();
+			case CatalogPackage.STR_ATTR_VAL: return (EObject)createStrAttrVal();
+			case CatalogPackage.STR_ATTR_VAL_HANDLE: return (EObject)createStrAttrValHandle();
+			case CatalogPackage.DATE_ATTR_VAL: return (EObject)createDateAttrVal();
+			case CatalogPackage.DATE_ATTR_VAL_HANDLE: return (EObject)createDateAttrValHandle();
+			case CatalogPackage.GROUP_ATTR_VAL: return (EObject)createGroupAttrVal();
+			case CatalogPackage.GROUP_ATTR_VAL_HANDLE: return (EObject)createGroupAttrValHandle();
+			case CatalogPackage.USER_ATTR_VAL: return (EObject)createUserAttrVal();
+			case CatalogPackage.USER_ATTR_VAL_HANDLE: return (EObject)createUserAttrValHandle();
+			case CatalogPackage.REF_ATTR_VAL: return (EObject)createRefAttrVal();
+			case CatalogPackage.REF_ATTR_VAL_HANDLE: return (EObject)createRefAttrValHandle();
 			default:
 				// The message uses the class name, not the ID, so the offending EClass can be
 				// identified.

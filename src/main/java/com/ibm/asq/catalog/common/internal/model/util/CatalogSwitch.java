@@ -141,7 +141,7 @@ public class CatalogSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CatalogPackage.SENTINEL: {
 				Sentinel sentinel = (Sentinel)theEObject;
 				Object result = caseSentinel(sentinel);
 				if (result == null) result = caseSimpleItem(sentinel);
@@ -162,7 +162,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CatalogPackage.SENTINEL_HANDLE: {
 				SentinelHandle sentinelHandle = (SentinelHandle)theEObject;
 				Object result = caseSentinelHandle(sentinelHandle);
 				if (result == null) result = caseSimpleItemHandle(sentinelHandle);
@@ -175,7 +175,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case CatalogPackage.CONFIG_TEMPLATE: {
 				ConfigTemplate configTemplate = (ConfigTemplate)theEObject;
 				Object result = caseConfigTemplate(configTemplate);
 				if (result == null) result = caseSimpleItem(configTemplate);
@@ -196,7 +196,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case CatalogPackage.CONFIG_TEMPLATE_HANDLE: {
 				ConfigTemplateHandle configTemplateHandle = (ConfigTemplateHandle)theEObject;
 				Object result = caseConfigTemplateHandle(configTemplateHandle);
 				if (result == null) result = caseSimpleItemHandle(configTemplateHandle);
@@ -209,7 +209,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE: {
 				SimpleConfigTemplate simpleConfigTemplate = (SimpleConfigTemplate)theEObject;
 				Object result = caseSimpleConfigTemplate(simpleConfigTemplate);
 				if (result == null) result = caseSimpleItem(simpleConfigTemplate);
@@ -230,7 +230,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE_HANDLE: {
 				SimpleConfigTemplateHandle simpleConfigTemplateHandle = (SimpleConfigTemplateHandle)theEObject;
 				Object result = caseSimpleConfigTemplateHandle(simpleConfigTemplateHandle);
 				if (result == null) result = caseSimpleItemHandle(simpleConfigTemplateHandle);
@@ -243,7 +243,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case CatalogPackage.JSON_TYPES_DESCRIPTION: {
 				JsonTypesDescription jsonTypesDescription = (JsonTypesDescription)theEObject;
 				Object result = caseJsonTypesDescription(jsonTypesDescription);
 				if (result == null) result = caseSimpleItem(jsonTypesDescription);
@@ -264,7 +264,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case CatalogPackage.JSON_TYPES_DESCRIPTION_HANDLE: {
 				JsonTypesDescriptionHandle jsonTypesDescriptionHandle = (JsonTypesDescriptionHandle)theEObject;
 				Object result = caseJsonTypesDescriptionHandle(jsonTypesDescriptionHandle);
 				if (result == null) result = caseSimpleItemHandle(jsonTypesDescriptionHandle);
@@ -277,7 +277,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case CatalogPackage.PATH_COMP: {
 				PathComp pathComp = (PathComp)theEObject;
 				Object result = casePathComp(pathComp);
 				if (result == null) result = caseSimpleItem(pathComp);
@@ -298,7 +298,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case CatalogPackage.PATH_COMP_HANDLE: {
 				PathCompHandle pathCompHandle = (PathCompHandle)theEObject;
 				Object result = casePathCompHandle(pathCompHandle);
 				if (result == null) result = caseSimpleItemHandle(pathCompHandle);
@@ -311,7 +311,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case CatalogPackage.FAM_COMP: {
 				FamComp famComp = (FamComp)theEObject;
 				Object result = caseFamComp(famComp);
 				if (result == null) result = casePathComp(famComp);
@@ -336,7 +336,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case CatalogPackage.FAM_COMP_HANDLE: {
 				FamCompHandle famCompHandle = (FamCompHandle)theEObject;
 				Object result = caseFamCompHandle(famCompHandle);
 				if (result == null) result = casePathCompHandle(famCompHandle);
@@ -351,7 +351,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case CatalogPackage.ATTR_COMP: {
 				AttrComp attrComp = (AttrComp)theEObject;
 				Object result = caseAttrComp(attrComp);
 				if (result == null) result = casePathComp(attrComp);
@@ -376,7 +376,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case CatalogPackage.ATTR_COMP_HANDLE: {
 				AttrCompHandle attrCompHandle = (AttrCompHandle)theEObject;
 				Object result = caseAttrCompHandle(attrCompHandle);
 				if (result == null) result = casePathCompHandle(attrCompHandle);
@@ -391,7 +391,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case CatalogPackage.WHITCH_ITEM: {
 				WhitchItem whitchItem = (WhitchItem)theEObject;
 				Object result = caseWhitchItem(whitchItem);
 				if (result == null) result = caseSimpleItem(whitchItem);
@@ -412,7 +412,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case CatalogPackage.WHITCH_ITEM_HANDLE: {
 				WhitchItemHandle whitchItemHandle = (WhitchItemHandle)theEObject;
 				Object result = caseWhitchItemHandle(whitchItemHandle);
 				if (result == null) result = caseSimpleItemHandle(whitchItemHandle);
@@ -425,7 +425,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case CatalogPackage.ATTR_VAL: {
 				AttrVal<?> attrVal = (AttrVal<?>)theEObject;
 				Object result = caseAttrVal(attrVal);
 				if (result == null) result = caseSimpleItem(attrVal);
@@ -446,7 +446,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case CatalogPackage.ATTR_VAL_HANDLE: {
 				AttrValHandle attrValHandle = (AttrValHandle)theEObject;
 				Object result = caseAttrValHandle(attrValHandle);
 				if (result == null) result = caseSimpleItemHandle(attrValHandle);
@@ -459,7 +459,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case CatalogPackage.INT_ATTR_VAL: {
 				IntAttrVal intAttrVal = (IntAttrVal)theEObject;
 				Object result = caseIntAttrVal(intAttrVal);
 				if (result == null) result = caseAttrVal(intAttrVal);
@@ -482,7 +482,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case CatalogPackage.INT_ATTR_VAL_HANDLE: {
 				IntAttrValHandle intAttrValHandle = (IntAttrValHandle)theEObject;
 				Object result = caseIntAttrValHandle(intAttrValHandle);
 				if (result == null) result = caseAttrValHandle(intAttrValHandle);
@@ -496,7 +496,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case CatalogPackage.STR_ATTR_VAL: {
 				StrAttrVal strAttrVal = (StrAttrVal)theEObject;
 				Object result = caseStrAttrVal(strAttrVal);
 				if (result == null) result = caseAttrVal(strAttrVal);
@@ -519,7 +519,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case CatalogPackage.STR_ATTR_VAL_HANDLE: {
 				StrAttrValHandle strAttrValHandle = (StrAttrValHandle)theEObject;
 				Object result = caseStrAttrValHandle(strAttrValHandle);
 				if (result == null) result = caseAttrValHandle(strAttrValHandle);
@@ -533,7 +533,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case CatalogPackage.DATE_ATTR_VAL: {
 				DateAttrVal dateAttrVal = (DateAttrVal)theEObject;
 				Object result = caseDateAttrVal(dateAttrVal);
 				if (result == null) result = caseAttrVal(dateAttrVal);
@@ -556,7 +556,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case CatalogPackage.DATE_ATTR_VAL_HANDLE: {
 				DateAttrValHandle dateAttrValHandle = (DateAttrValHandle)theEObject;
 				Object result = caseDateAttrValHandle(dateAttrValHandle);
 				if (result == null) result = caseAttrValHandle(dateAttrValHandle);
@@ -570,7 +570,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case CatalogPackage.GROUP_ATTR_VAL: {
 				GroupAttrVal groupAttrVal = (GroupAttrVal)theEObject;
 				Object result = caseGroupAttrVal(groupAttrVal);
 				if (result == null) result = caseAttrVal(groupAttrVal);
@@ -593,7 +593,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case CatalogPackage.GROUP_ATTR_VAL_HANDLE: {
 				GroupAttrValHandle groupAttrValHandle = (GroupAttrValHandle)theEObject;
 				Object result = caseGroupAttrValHandle(groupAttrValHandle);
 				if (result == null) result = caseAttrValHandle(groupAttrValHandle);
@@ -607,7 +607,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case CatalogPackage.USER_ATTR_VAL: {
 				UserAttrVal userAttrVal = (UserAttrVal)theEObject;
 				Object result = caseUserAttrVal(userAttrVal);
 				if (result == null) result = caseAttrVal(userAttrVal);
@@ -630,7 +630,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case CatalogPackage.USER_ATTR_VAL_HANDLE: {
 				UserAttrValHandle userAttrValHandle = (UserAttrValHandle)theEObject;
 				Object result = caseUserAttrValHandle(userAttrValHandle);
 				if (result == null) result = caseAttrValHandle(userAttrValHandle);
@@ -644,7 +644,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case CatalogPackage.REF_ATTR_VAL: {
 				RefAttrVal refAttrVal = (RefAttrVal)theEObject;
 				Object result = caseRefAttrVal(refAttrVal);
 				if (result == null) result = caseAttrVal(refAttrVal);
@@ -667,7 +667,7 @@ public class CatalogSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case CatalogPackage.REF_ATTR_VAL_HANDLE: {
 				RefAttrValHandle refAttrValHandle = (RefAttrValHandle)theEObject;
 				Object result = caseRefAttrValHandle(refAttrValHandle);
 				if (result == null) result = caseAttrValHandle(refAttrValHandle);
