@@ -92,7 +92,7 @@ public class AttrCompImpl extends PathCompImpl
     * Shift between the local feature numbers (17..19) and the feature IDs of the meta class.
     * @generated
     */
-   private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.ATTR_COMP.getFeatureID(CatalogPackage.Literals.ATTR_COMP__PARENT) - 17;
+   private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.ATTR_COMP.getFeatureID(CatalogPackage.Literals.ATTR_COMP__PARENT) - CatalogPackage.ATTR_COMP__PARENT;
 
    /**
     * @generated
@@ -126,7 +126,7 @@ public class AttrCompImpl extends PathCompImpl
          parent = (IPathComponentHandle)eResolveProxy(oldParent);
          if (parent != oldParent) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17 + EOFFSET_CORRECTION, oldParent, parent));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.ATTR_COMP__PARENT + EOFFSET_CORRECTION, oldParent, parent));
          }
       }
       return parent;
@@ -162,7 +162,7 @@ public class AttrCompImpl extends PathCompImpl
       boolean oldParentESet = (ALL_FLAGS & PARENT_ESETFLAG) != 0;
       ALL_FLAGS |= PARENT_ESETFLAG;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 17 + EOFFSET_CORRECTION, oldParent, parent, !oldParentESet));
+         eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.ATTR_COMP__PARENT + EOFFSET_CORRECTION, oldParent, parent, !oldParentESet));
    }
 
    /**
@@ -180,7 +180,7 @@ public class AttrCompImpl extends PathCompImpl
       parent = null;
       ALL_FLAGS &= ~PARENT_ESETFLAG;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 17 + EOFFSET_CORRECTION, oldParent, null, oldParentESet));
+         eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.ATTR_COMP__PARENT + EOFFSET_CORRECTION, oldParent, null, oldParentESet));
    }
 
    /**
@@ -216,7 +216,7 @@ public class AttrCompImpl extends PathCompImpl
          attr = (AttrHandle)eResolveProxy(oldAttr);
          if (attr != oldAttr) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18 + EOFFSET_CORRECTION, oldAttr, attr));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.ATTR_COMP__ATTR + EOFFSET_CORRECTION, oldAttr, attr));
          }
       }
       return attr;
@@ -252,7 +252,7 @@ public class AttrCompImpl extends PathCompImpl
       boolean oldAttrESet = (ALL_FLAGS & ATTR_ESETFLAG) != 0;
       ALL_FLAGS |= ATTR_ESETFLAG;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 18 + EOFFSET_CORRECTION, oldAttr, attr, !oldAttrESet));
+         eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.ATTR_COMP__ATTR + EOFFSET_CORRECTION, oldAttr, attr, !oldAttrESet));
    }
 
    /**
@@ -270,7 +270,7 @@ public class AttrCompImpl extends PathCompImpl
       attr = null;
       ALL_FLAGS &= ~ATTR_ESETFLAG;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 18 + EOFFSET_CORRECTION, oldAttr, null, oldAttrESet));
+         eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.ATTR_COMP__ATTR + EOFFSET_CORRECTION, oldAttr, null, oldAttrESet));
    }
 
    /**
@@ -306,7 +306,7 @@ public class AttrCompImpl extends PathCompImpl
          root = (IFamilyComponentHandle)eResolveProxy(oldRoot);
          if (root != oldRoot) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19 + EOFFSET_CORRECTION, oldRoot, root));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.ATTR_COMP__ROOT + EOFFSET_CORRECTION, oldRoot, root));
          }
       }
       return root;
@@ -342,7 +342,7 @@ public class AttrCompImpl extends PathCompImpl
       boolean oldRootESet = (ALL_FLAGS & ROOT_ESETFLAG) != 0;
       ALL_FLAGS |= ROOT_ESETFLAG;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 19 + EOFFSET_CORRECTION, oldRoot, root, !oldRootESet));
+         eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.ATTR_COMP__ROOT + EOFFSET_CORRECTION, oldRoot, root, !oldRootESet));
    }
 
    /**
@@ -360,7 +360,7 @@ public class AttrCompImpl extends PathCompImpl
       root = null;
       ALL_FLAGS &= ~ROOT_ESETFLAG;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 19 + EOFFSET_CORRECTION, oldRoot, null, oldRootESet));
+         eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.ATTR_COMP__ROOT + EOFFSET_CORRECTION, oldRoot, null, oldRootESet));
    }
 
    /**
@@ -387,13 +387,13 @@ public class AttrCompImpl extends PathCompImpl
     */
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID-EOFFSET_CORRECTION) {
-         case 17:
+         case CatalogPackage.ATTR_COMP__PARENT:
             if (resolve) return getParent();
             return basicGetParent();
-         case 18:
+         case CatalogPackage.ATTR_COMP__ATTR:
             if (resolve) return getAttr();
             return basicGetAttr();
-         case 19:
+         case CatalogPackage.ATTR_COMP__ROOT:
             if (resolve) return getRoot();
             return basicGetRoot();
       }
@@ -407,13 +407,13 @@ public class AttrCompImpl extends PathCompImpl
     */
    public void eSet(int featureID, Object newValue) {
       switch (featureID-EOFFSET_CORRECTION) {
-         case 17:
+         case CatalogPackage.ATTR_COMP__PARENT:
             setParent((IPathComponentHandle)newValue);
             return;
-         case 18:
+         case CatalogPackage.ATTR_COMP__ATTR:
             setAttr((AttrHandle)newValue);
             return;
-         case 19:
+         case CatalogPackage.ATTR_COMP__ROOT:
             setRoot((IFamilyComponentHandle)newValue);
             return;
       }
@@ -427,13 +427,13 @@ public class AttrCompImpl extends PathCompImpl
     */
    public void eUnset(int featureID) {
       switch (featureID-EOFFSET_CORRECTION) {
-         case 17:
+         case CatalogPackage.ATTR_COMP__PARENT:
             unsetParent();
             return;
-         case 18:
+         case CatalogPackage.ATTR_COMP__ATTR:
             unsetAttr();
             return;
-         case 19:
+         case CatalogPackage.ATTR_COMP__ROOT:
             unsetRoot();
             return;
       }
@@ -447,11 +447,11 @@ public class AttrCompImpl extends PathCompImpl
     */
    public boolean eIsSet(int featureID) {
       switch (featureID-EOFFSET_CORRECTION) {
-         case 17:
+         case CatalogPackage.ATTR_COMP__PARENT:
             return isSetParent();
-         case 18:
+         case CatalogPackage.ATTR_COMP__ATTR:
             return isSetAttr();
-         case 19:
+         case CatalogPackage.ATTR_COMP__ROOT:
             return isSetRoot();
       }
       return super.eIsSet(featureID);
@@ -470,9 +470,9 @@ public class AttrCompImpl extends PathCompImpl
       }
       if (baseClass == AttrComp.class) {
          switch (baseFeatureID - EOFFSET_CORRECTION) {
-            case 17: return 17 + EOFFSET_CORRECTION;
-            case 18: return 18 + EOFFSET_CORRECTION;
-            case 19: return 19 + EOFFSET_CORRECTION;
+            case CatalogPackage.ATTR_COMP__PARENT: return CatalogPackage.ATTR_COMP__PARENT + EOFFSET_CORRECTION;
+            case CatalogPackage.ATTR_COMP__ATTR: return CatalogPackage.ATTR_COMP__ATTR + EOFFSET_CORRECTION;
+            case CatalogPackage.ATTR_COMP__ROOT: return CatalogPackage.ATTR_COMP__ROOT + EOFFSET_CORRECTION;
             default: return -1;
          }
       }

@@ -79,7 +79,7 @@ public abstract class AttrValImpl<T> extends SimpleItemImpl
     * Shift between the local feature numbers (17..18) and the feature IDs of the meta class.
     * @generated
     */
-   private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.ATTR_VAL.getFeatureID(CatalogPackage.Literals.ATTR_VAL__ATTRIBUTE) - 17;
+   private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.ATTR_VAL.getFeatureID(CatalogPackage.Literals.ATTR_VAL__ATTRIBUTE) - CatalogPackage.ATTR_VAL__ATTRIBUTE;
 
    /**
     * @generated
@@ -113,7 +113,7 @@ public abstract class AttrValImpl<T> extends SimpleItemImpl
          attribute = (AttrHandle)eResolveProxy(oldAttribute);
          if (attribute != oldAttribute) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17 + EOFFSET_CORRECTION, oldAttribute, attribute));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.ATTR_VAL__ATTRIBUTE + EOFFSET_CORRECTION, oldAttribute, attribute));
          }
       }
       return attribute;
@@ -149,7 +149,7 @@ public abstract class AttrValImpl<T> extends SimpleItemImpl
       boolean oldAttributeESet = (ALL_FLAGS & ATTRIBUTE_ESETFLAG) != 0;
       ALL_FLAGS |= ATTRIBUTE_ESETFLAG;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 17 + EOFFSET_CORRECTION, oldAttribute, attribute, !oldAttributeESet));
+         eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.ATTR_VAL__ATTRIBUTE + EOFFSET_CORRECTION, oldAttribute, attribute, !oldAttributeESet));
    }
 
    /**
@@ -167,7 +167,7 @@ public abstract class AttrValImpl<T> extends SimpleItemImpl
       attribute = null;
       ALL_FLAGS &= ~ATTRIBUTE_ESETFLAG;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 17 + EOFFSET_CORRECTION, oldAttribute, null, oldAttributeESet));
+         eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.ATTR_VAL__ATTRIBUTE + EOFFSET_CORRECTION, oldAttribute, null, oldAttributeESet));
    }
 
    /**
@@ -203,7 +203,7 @@ public abstract class AttrValImpl<T> extends SimpleItemImpl
          hostInstance = (AbstractInstanceHandle)eResolveProxy(oldHostInstance);
          if (hostInstance != oldHostInstance) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18 + EOFFSET_CORRECTION, oldHostInstance, hostInstance));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.ATTR_VAL__HOST_INSTANCE + EOFFSET_CORRECTION, oldHostInstance, hostInstance));
          }
       }
       return hostInstance;
@@ -239,7 +239,7 @@ public abstract class AttrValImpl<T> extends SimpleItemImpl
       boolean oldHostInstanceESet = (ALL_FLAGS & HOST_INSTANCE_ESETFLAG) != 0;
       ALL_FLAGS |= HOST_INSTANCE_ESETFLAG;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 18 + EOFFSET_CORRECTION, oldHostInstance, hostInstance, !oldHostInstanceESet));
+         eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.ATTR_VAL__HOST_INSTANCE + EOFFSET_CORRECTION, oldHostInstance, hostInstance, !oldHostInstanceESet));
    }
 
    /**
@@ -257,7 +257,7 @@ public abstract class AttrValImpl<T> extends SimpleItemImpl
       hostInstance = null;
       ALL_FLAGS &= ~HOST_INSTANCE_ESETFLAG;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 18 + EOFFSET_CORRECTION, oldHostInstance, null, oldHostInstanceESet));
+         eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.ATTR_VAL__HOST_INSTANCE + EOFFSET_CORRECTION, oldHostInstance, null, oldHostInstanceESet));
    }
 
    /**
@@ -284,10 +284,10 @@ public abstract class AttrValImpl<T> extends SimpleItemImpl
     */
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID-EOFFSET_CORRECTION) {
-         case 17:
+         case CatalogPackage.ATTR_VAL__ATTRIBUTE:
             if (resolve) return getAttribute();
             return basicGetAttribute();
-         case 18:
+         case CatalogPackage.ATTR_VAL__HOST_INSTANCE:
             if (resolve) return getHostInstance();
             return basicGetHostInstance();
       }
@@ -301,10 +301,10 @@ public abstract class AttrValImpl<T> extends SimpleItemImpl
     */
    public void eSet(int featureID, Object newValue) {
       switch (featureID-EOFFSET_CORRECTION) {
-         case 17:
+         case CatalogPackage.ATTR_VAL__ATTRIBUTE:
             setAttribute((AttrHandle)newValue);
             return;
-         case 18:
+         case CatalogPackage.ATTR_VAL__HOST_INSTANCE:
             setHostInstance((AbstractInstanceHandle)newValue);
             return;
       }
@@ -318,10 +318,10 @@ public abstract class AttrValImpl<T> extends SimpleItemImpl
     */
    public void eUnset(int featureID) {
       switch (featureID-EOFFSET_CORRECTION) {
-         case 17:
+         case CatalogPackage.ATTR_VAL__ATTRIBUTE:
             unsetAttribute();
             return;
-         case 18:
+         case CatalogPackage.ATTR_VAL__HOST_INSTANCE:
             unsetHostInstance();
             return;
       }
@@ -335,9 +335,9 @@ public abstract class AttrValImpl<T> extends SimpleItemImpl
     */
    public boolean eIsSet(int featureID) {
       switch (featureID-EOFFSET_CORRECTION) {
-         case 17:
+         case CatalogPackage.ATTR_VAL__ATTRIBUTE:
             return isSetAttribute();
-         case 18:
+         case CatalogPackage.ATTR_VAL__HOST_INSTANCE:
             return isSetHostInstance();
       }
       return super.eIsSet(featureID);
@@ -356,8 +356,8 @@ public abstract class AttrValImpl<T> extends SimpleItemImpl
       }
       if (baseClass == AttrVal.class) {
          switch (baseFeatureID - EOFFSET_CORRECTION) {
-            case 17: return 17 + EOFFSET_CORRECTION;
-            case 18: return 18 + EOFFSET_CORRECTION;
+            case CatalogPackage.ATTR_VAL__ATTRIBUTE: return CatalogPackage.ATTR_VAL__ATTRIBUTE + EOFFSET_CORRECTION;
+            case CatalogPackage.ATTR_VAL__HOST_INSTANCE: return CatalogPackage.ATTR_VAL__HOST_INSTANCE + EOFFSET_CORRECTION;
             default: return -1;
          }
       }

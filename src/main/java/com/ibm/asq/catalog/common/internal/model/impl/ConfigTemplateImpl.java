@@ -57,7 +57,7 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 	/**
 	 * Difference between the actual feature IDs and the IDs used in this class.
 	 */
-      private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.CONFIG_TEMPLATE.getFeatureID(CatalogPackage.Literals.CONFIG_TEMPLATE__FAMILY) - 17;
+      private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.CONFIG_TEMPLATE.getFeatureID(CatalogPackage.Literals.CONFIG_TEMPLATE__FAMILY) - CatalogPackage.CONFIG_TEMPLATE__FAMILY;
 
 	/**
 	 * Creates an instance of the model object '<em>Config Template</em>'
@@ -81,7 +81,7 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 			// to resolve stays cached and sends nothing.
 			if (family != oldFamily) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17 + EOFFSET_CORRECTION, oldFamily, family));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.CONFIG_TEMPLATE__FAMILY + EOFFSET_CORRECTION, oldFamily, family));
 			}
 		}
 		return family;
@@ -102,7 +102,7 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 		boolean oldFamilyESet = (ALL_FLAGS & FAMILY_ESETFLAG) != 0;
 		ALL_FLAGS |= FAMILY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17 + EOFFSET_CORRECTION, oldFamily, family, !oldFamilyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.CONFIG_TEMPLATE__FAMILY + EOFFSET_CORRECTION, oldFamily, family, !oldFamilyESet));
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 		family = null;
 		ALL_FLAGS &= ~FAMILY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17 + EOFFSET_CORRECTION, oldFamily, null, oldFamilyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.CONFIG_TEMPLATE__FAMILY + EOFFSET_CORRECTION, oldFamily, null, oldFamilyESet));
 	}
 
 	public boolean isSetFamily() {
@@ -132,7 +132,7 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 		boolean oldContentESet = (ALL_FLAGS & CONTENT_ESETFLAG) != 0;
 		ALL_FLAGS |= CONTENT_ESETFLAG;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18 + EOFFSET_CORRECTION, oldContent, newContent, !oldContentESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CatalogPackage.CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION, oldContent, newContent, !oldContentESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -144,9 +144,9 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 		if (newContent != content) {
 			NotificationChain msgs = null;
 			if (content != null)
-				msgs = ((InternalEObject)content).eInverseRemove(this, -19 - EOFFSET_CORRECTION, null, msgs);
+				msgs = ((InternalEObject)content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CatalogPackage.CONFIG_TEMPLATE__CONTENT - EOFFSET_CORRECTION, null, msgs);
 			if (newContent != null)
-				msgs = ((InternalEObject)newContent).eInverseAdd(this, -19 - EOFFSET_CORRECTION, null, msgs);
+				msgs = ((InternalEObject)newContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CatalogPackage.CONFIG_TEMPLATE__CONTENT - EOFFSET_CORRECTION, null, msgs);
 			msgs = basicSetContent(newContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -156,7 +156,7 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 			boolean oldContentESet = (ALL_FLAGS & CONTENT_ESETFLAG) != 0;
 			ALL_FLAGS |= CONTENT_ESETFLAG;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 18 + EOFFSET_CORRECTION, newContent, newContent, !oldContentESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION, newContent, newContent, !oldContentESet));
 		}
 	}
 
@@ -166,7 +166,7 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 		boolean oldContentESet = (ALL_FLAGS & CONTENT_ESETFLAG) != 0;
 		ALL_FLAGS &= ~CONTENT_ESETFLAG;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 18 + EOFFSET_CORRECTION, oldContent, null, oldContentESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, CatalogPackage.CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION, oldContent, null, oldContentESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -175,7 +175,7 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 	public void unsetContent() {
 		if (content != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)content).eInverseRemove(this, -19 - EOFFSET_CORRECTION, null, msgs);
+			msgs = ((InternalEObject)content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CatalogPackage.CONFIG_TEMPLATE__CONTENT - EOFFSET_CORRECTION, null, msgs);
 			msgs = basicUnsetContent(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -183,7 +183,7 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 			boolean oldContentESet = (ALL_FLAGS & CONTENT_ESETFLAG) != 0;
 			ALL_FLAGS &= ~CONTENT_ESETFLAG;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 18 + EOFFSET_CORRECTION, null, null, oldContentESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION, null, null, oldContentESet));
 		}
 	}
 
@@ -201,7 +201,7 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 		// local 17 and 18. For example, if the package numbers Family 20, the offset is 3 and 20 -
 		// 3 = 17.
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 18:
+		case CatalogPackage.CONFIG_TEMPLATE__CONTENT:
 			return basicUnsetContent(msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -210,10 +210,10 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 17:
+		case CatalogPackage.CONFIG_TEMPLATE__FAMILY:
 			if (resolve) return getFamily();
 			return basicGetFamily();
-		case 18:
+		case CatalogPackage.CONFIG_TEMPLATE__CONTENT:
 			return getContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -222,10 +222,10 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 17:
+		case CatalogPackage.CONFIG_TEMPLATE__FAMILY:
 			setFamily((FamilyHandle)newValue);
 			return;
-		case 18:
+		case CatalogPackage.CONFIG_TEMPLATE__CONTENT:
 			setContent((IContent)newValue);
 			return;
 		}
@@ -235,10 +235,10 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 17:
+		case CatalogPackage.CONFIG_TEMPLATE__FAMILY:
 			unsetFamily();
 			return;
-		case 18:
+		case CatalogPackage.CONFIG_TEMPLATE__CONTENT:
 			unsetContent();
 			return;
 		}
@@ -248,9 +248,9 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 17:
+		case CatalogPackage.CONFIG_TEMPLATE__FAMILY:
 			return isSetFamily();
-		case 18:
+		case CatalogPackage.CONFIG_TEMPLATE__CONTENT:
 			return isSetContent();
 		}
 		return super.eIsSet(featureID);
@@ -277,8 +277,8 @@ public class ConfigTemplateImpl extends SimpleItemImpl implements ConfigTemplate
 		}
 		if (baseClass == ConfigTemplate.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 17: return 17 + EOFFSET_CORRECTION;
-				case 18: return 18 + EOFFSET_CORRECTION;
+				case CatalogPackage.CONFIG_TEMPLATE__FAMILY: return CatalogPackage.CONFIG_TEMPLATE__FAMILY + EOFFSET_CORRECTION;
+				case CatalogPackage.CONFIG_TEMPLATE__CONTENT: return CatalogPackage.CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

@@ -40,7 +40,7 @@ public class DateAttrValImpl extends AttrValImpl<Timestamp> implements DateAttrV
 	/**
 	 * Difference between the actual feature IDs and the IDs used in this class.
 	 */
-      private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.DATE_ATTR_VAL.getFeatureID(CatalogPackage.Literals.DATE_ATTR_VAL__VALUE) - 19;
+      private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.DATE_ATTR_VAL.getFeatureID(CatalogPackage.Literals.DATE_ATTR_VAL__VALUE) - CatalogPackage.DATE_ATTR_VAL__VALUE;
 
 	/**
 	 * Creates an instance of the model object '<em>Date Attr Val</em>'
@@ -69,7 +69,7 @@ public class DateAttrValImpl extends AttrValImpl<Timestamp> implements DateAttrV
 		// the same field.
 		ALL_FLAGS |= VALUE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19 + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.DATE_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
 	}
 
 	public void unsetValue() {
@@ -78,7 +78,7 @@ public class DateAttrValImpl extends AttrValImpl<Timestamp> implements DateAttrV
 		value = VALUE_EDEFAULT;
 		ALL_FLAGS &= ~VALUE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19 + EOFFSET_CORRECTION, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.DATE_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	public boolean isSetValue() {
@@ -90,7 +90,7 @@ public class DateAttrValImpl extends AttrValImpl<Timestamp> implements DateAttrV
 		// Subtracting EOFFSET_CORRECTION maps the package's Value ID to the local 19. For example,
 		// a package ID of 22 gives an offset of 3.
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case CatalogPackage.DATE_ATTR_VAL__VALUE:
 			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,7 +99,7 @@ public class DateAttrValImpl extends AttrValImpl<Timestamp> implements DateAttrV
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case CatalogPackage.DATE_ATTR_VAL__VALUE:
 			setValue((Timestamp)newValue);
 			return;
 		}
@@ -109,7 +109,7 @@ public class DateAttrValImpl extends AttrValImpl<Timestamp> implements DateAttrV
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case CatalogPackage.DATE_ATTR_VAL__VALUE:
 			unsetValue();
 			return;
 		}
@@ -119,7 +119,7 @@ public class DateAttrValImpl extends AttrValImpl<Timestamp> implements DateAttrV
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case CatalogPackage.DATE_ATTR_VAL__VALUE:
 			return isSetValue();
 		}
 		return super.eIsSet(featureID);
@@ -134,7 +134,7 @@ public class DateAttrValImpl extends AttrValImpl<Timestamp> implements DateAttrV
 		}
 		if (baseClass == DateAttrVal.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 19: return 19 + EOFFSET_CORRECTION;
+				case CatalogPackage.DATE_ATTR_VAL__VALUE: return CatalogPackage.DATE_ATTR_VAL__VALUE + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

@@ -54,7 +54,7 @@ public class FamCompImpl extends PathCompImpl implements FamComp {
 	 * @see #eDerivedStructuralFeatureID(int, java.lang.Class)
 	 * @generated
 	 */
-	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.FAM_COMP.getFeatureID(CatalogPackage.Literals.FAM_COMP__FAM) - 17;
+	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.FAM_COMP.getFeatureID(CatalogPackage.Literals.FAM_COMP__FAM) - CatalogPackage.FAM_COMP__FAM;
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -86,7 +86,7 @@ public class FamCompImpl extends PathCompImpl implements FamComp {
 			fam = (FamilyHandle)eResolveProxy(oldFam);
 			if (fam != oldFam) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17 + EOFFSET_CORRECTION, oldFam, fam));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.FAM_COMP__FAM + EOFFSET_CORRECTION, oldFam, fam));
 			}
 		}
 		return fam;
@@ -113,7 +113,7 @@ public class FamCompImpl extends PathCompImpl implements FamComp {
 		boolean oldFamESet = (ALL_FLAGS & FAM_ESETFLAG) != 0;
 		ALL_FLAGS |= FAM_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17 + EOFFSET_CORRECTION, oldFam, fam, !oldFamESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.FAM_COMP__FAM + EOFFSET_CORRECTION, oldFam, fam, !oldFamESet));
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class FamCompImpl extends PathCompImpl implements FamComp {
 		fam = null;
 		ALL_FLAGS &= ~FAM_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17 + EOFFSET_CORRECTION, oldFam, null, oldFamESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.FAM_COMP__FAM + EOFFSET_CORRECTION, oldFam, null, oldFamESet));
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class FamCompImpl extends PathCompImpl implements FamComp {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.FAM_COMP__FAM:
 				if (resolve) return getFam();
 				return basicGetFam();
 		}
@@ -165,7 +165,7 @@ public class FamCompImpl extends PathCompImpl implements FamComp {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.FAM_COMP__FAM:
 				setFam((FamilyHandle)newValue);
 				return;
 		}
@@ -180,7 +180,7 @@ public class FamCompImpl extends PathCompImpl implements FamComp {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.FAM_COMP__FAM:
 				unsetFam();
 				return;
 		}
@@ -195,7 +195,7 @@ public class FamCompImpl extends PathCompImpl implements FamComp {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.FAM_COMP__FAM:
 				return isSetFam();
 		}
 		return super.eIsSet(featureID);
@@ -225,7 +225,7 @@ public class FamCompImpl extends PathCompImpl implements FamComp {
 		}
 		if (baseClass == FamComp.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 17: return 17 + EOFFSET_CORRECTION;
+				case CatalogPackage.FAM_COMP__FAM: return CatalogPackage.FAM_COMP__FAM + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

@@ -52,7 +52,7 @@ public class GroupAttrValImpl extends AttrValImpl<AssetGroupHandle> implements G
 	 * @see #eDerivedStructuralFeatureID(int, java.lang.Class)
 	 * @generated
 	 */
-	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.GROUP_ATTR_VAL.getFeatureID(CatalogPackage.Literals.GROUP_ATTR_VAL__VALUE) - 19;
+	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.GROUP_ATTR_VAL.getFeatureID(CatalogPackage.Literals.GROUP_ATTR_VAL__VALUE) - CatalogPackage.GROUP_ATTR_VAL__VALUE;
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -84,7 +84,7 @@ public class GroupAttrValImpl extends AttrValImpl<AssetGroupHandle> implements G
 			value = (AssetGroupHandle)eResolveProxy(oldValue);
 			if (value != oldValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19 + EOFFSET_CORRECTION, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.GROUP_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, value));
 			}
 		}
 		return value;
@@ -111,7 +111,7 @@ public class GroupAttrValImpl extends AttrValImpl<AssetGroupHandle> implements G
 		boolean oldValueESet = (ALL_FLAGS & VALUE_ESETFLAG) != 0;
 		ALL_FLAGS |= VALUE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19 + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.GROUP_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class GroupAttrValImpl extends AttrValImpl<AssetGroupHandle> implements G
 		value = null;
 		ALL_FLAGS &= ~VALUE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19 + EOFFSET_CORRECTION, oldValue, null, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.GROUP_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, null, oldValueESet));
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class GroupAttrValImpl extends AttrValImpl<AssetGroupHandle> implements G
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.GROUP_ATTR_VAL__VALUE:
 				if (resolve) return getValue();
 				return basicGetValue();
 		}
@@ -163,7 +163,7 @@ public class GroupAttrValImpl extends AttrValImpl<AssetGroupHandle> implements G
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.GROUP_ATTR_VAL__VALUE:
 				setValue((AssetGroupHandle)newValue);
 				return;
 		}
@@ -178,7 +178,7 @@ public class GroupAttrValImpl extends AttrValImpl<AssetGroupHandle> implements G
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.GROUP_ATTR_VAL__VALUE:
 				unsetValue();
 				return;
 		}
@@ -193,7 +193,7 @@ public class GroupAttrValImpl extends AttrValImpl<AssetGroupHandle> implements G
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.GROUP_ATTR_VAL__VALUE:
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);
@@ -213,7 +213,7 @@ public class GroupAttrValImpl extends AttrValImpl<AssetGroupHandle> implements G
 		}
 		if (baseClass == GroupAttrVal.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 19: return 19 + EOFFSET_CORRECTION;
+				case CatalogPackage.GROUP_ATTR_VAL__VALUE: return CatalogPackage.GROUP_ATTR_VAL__VALUE + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

@@ -59,7 +59,7 @@ public class IntAttrValImpl extends AttrValImpl<Integer> implements IntAttrVal {
 	 * @see #eDerivedStructuralFeatureID(int, java.lang.Class)
 	 * @generated
 	 */
-	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.INT_ATTR_VAL.getFeatureID(CatalogPackage.Literals.INT_ATTR_VAL__VALUE) - 19;
+	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.INT_ATTR_VAL.getFeatureID(CatalogPackage.Literals.INT_ATTR_VAL__VALUE) - CatalogPackage.INT_ATTR_VAL__VALUE;
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -101,7 +101,7 @@ public class IntAttrValImpl extends AttrValImpl<Integer> implements IntAttrVal {
 		boolean oldValueESet = (ALL_FLAGS & VALUE_ESETFLAG) != 0;
 		ALL_FLAGS |= VALUE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19 + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.INT_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class IntAttrValImpl extends AttrValImpl<Integer> implements IntAttrVal {
 		value = VALUE_EDEFAULT;
 		ALL_FLAGS &= ~VALUE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19 + EOFFSET_CORRECTION, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.INT_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class IntAttrValImpl extends AttrValImpl<Integer> implements IntAttrVal {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.INT_ATTR_VAL__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,7 +152,7 @@ public class IntAttrValImpl extends AttrValImpl<Integer> implements IntAttrVal {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.INT_ATTR_VAL__VALUE:
 				setValue((Integer)newValue);
 				return;
 		}
@@ -167,7 +167,7 @@ public class IntAttrValImpl extends AttrValImpl<Integer> implements IntAttrVal {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.INT_ATTR_VAL__VALUE:
 				unsetValue();
 				return;
 		}
@@ -182,7 +182,7 @@ public class IntAttrValImpl extends AttrValImpl<Integer> implements IntAttrVal {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.INT_ATTR_VAL__VALUE:
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);
@@ -202,7 +202,7 @@ public class IntAttrValImpl extends AttrValImpl<Integer> implements IntAttrVal {
 		}
 		if (baseClass == IntAttrVal.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 19: return 19 + EOFFSET_CORRECTION;
+				case CatalogPackage.INT_ATTR_VAL__VALUE: return CatalogPackage.INT_ATTR_VAL__VALUE + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

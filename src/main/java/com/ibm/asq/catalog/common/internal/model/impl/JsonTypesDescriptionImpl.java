@@ -85,7 +85,7 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 	 * @see #eDerivedStructuralFeatureID(int, java.lang.Class)
 	 * @generated
 	 */
-	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.JSON_TYPES_DESCRIPTION.getFeatureID(CatalogPackage.Literals.JSON_TYPES_DESCRIPTION__PROJECT_AREA) - 17;
+	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.JSON_TYPES_DESCRIPTION.getFeatureID(CatalogPackage.Literals.JSON_TYPES_DESCRIPTION__PROJECT_AREA) - CatalogPackage.JSON_TYPES_DESCRIPTION__PROJECT_AREA;
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -116,7 +116,7 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 			projectArea = (IProjectAreaHandle)eResolveProxy(oldProjectArea);
 			if (projectArea != oldProjectArea) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17 + EOFFSET_CORRECTION, oldProjectArea, projectArea));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.JSON_TYPES_DESCRIPTION__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea, projectArea));
 			}
 		}
 		return projectArea;
@@ -142,7 +142,7 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 		boolean oldProjectAreaESet = (ALL_FLAGS & PROJECT_AREA_ESETFLAG) != 0;
 		ALL_FLAGS |= PROJECT_AREA_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17 + EOFFSET_CORRECTION, oldProjectArea, projectArea, !oldProjectAreaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.JSON_TYPES_DESCRIPTION__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea, projectArea, !oldProjectAreaESet));
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 		projectArea = null;
 		ALL_FLAGS &= ~PROJECT_AREA_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17 + EOFFSET_CORRECTION, oldProjectArea, null, oldProjectAreaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.JSON_TYPES_DESCRIPTION__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea, null, oldProjectAreaESet));
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 		boolean oldContentESet = (ALL_FLAGS & CONTENT_ESETFLAG) != 0;
 		ALL_FLAGS |= CONTENT_ESETFLAG;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18 + EOFFSET_CORRECTION, oldContent, newContent, !oldContentESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT + EOFFSET_CORRECTION, oldContent, newContent, !oldContentESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -204,16 +204,16 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 		if (newContent != content) {
 			NotificationChain msgs = null;
 			if (content != null)
-				msgs = ((InternalEObject)content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18 - EOFFSET_CORRECTION, null, msgs);
+				msgs = ((InternalEObject)content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT - EOFFSET_CORRECTION, null, msgs);
 			if (newContent != null)
-				msgs = ((InternalEObject)newContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18 - EOFFSET_CORRECTION, null, msgs);
+				msgs = ((InternalEObject)newContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT - EOFFSET_CORRECTION, null, msgs);
 			msgs = basicSetContent(newContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else {
 			boolean oldContentESet = (ALL_FLAGS & CONTENT_ESETFLAG) != 0;
 			ALL_FLAGS |= CONTENT_ESETFLAG;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 18 + EOFFSET_CORRECTION, newContent, newContent, !oldContentESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT + EOFFSET_CORRECTION, newContent, newContent, !oldContentESet));
 		}
 	}
 
@@ -228,7 +228,7 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 		boolean oldContentESet = (ALL_FLAGS & CONTENT_ESETFLAG) != 0;
 		ALL_FLAGS &= ~CONTENT_ESETFLAG;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 18 + EOFFSET_CORRECTION, oldContent, null, oldContentESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT + EOFFSET_CORRECTION, oldContent, null, oldContentESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -242,14 +242,14 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 	public void unsetContent() {
 		if (content != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18 - EOFFSET_CORRECTION, null, msgs);
+			msgs = ((InternalEObject)content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT - EOFFSET_CORRECTION, null, msgs);
 			msgs = basicUnsetContent(msgs);
 			if (msgs != null) msgs.dispatch();
 		} else {
 			boolean oldContentESet = (ALL_FLAGS & CONTENT_ESETFLAG) != 0;
 			ALL_FLAGS &= ~CONTENT_ESETFLAG;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 18 + EOFFSET_CORRECTION, null, null, oldContentESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT + EOFFSET_CORRECTION, null, null, oldContentESet));
 		}
 	}
 
@@ -271,7 +271,7 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 18:
+			case CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT:
 				return basicUnsetContent(msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -285,10 +285,10 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.JSON_TYPES_DESCRIPTION__PROJECT_AREA:
 				if (resolve) return getProjectArea();
 				return basicGetProjectArea();
-			case 18:
+			case CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT:
 				return getContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -302,10 +302,10 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.JSON_TYPES_DESCRIPTION__PROJECT_AREA:
 				setProjectArea((IProjectAreaHandle)newValue);
 				return;
-			case 18:
+			case CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT:
 				setContent((IContent)newValue);
 				return;
 		}
@@ -320,10 +320,10 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.JSON_TYPES_DESCRIPTION__PROJECT_AREA:
 				unsetProjectArea();
 				return;
-			case 18:
+			case CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT:
 				unsetContent();
 				return;
 		}
@@ -338,9 +338,9 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.JSON_TYPES_DESCRIPTION__PROJECT_AREA:
 				return isSetProjectArea();
-			case 18:
+			case CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT:
 				return isSetContent();
 		}
 		return super.eIsSet(featureID);
@@ -370,8 +370,8 @@ public class JsonTypesDescriptionImpl extends SimpleItemImpl implements JsonType
 		}
 		if (baseClass == JsonTypesDescription.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 17: return 17 + EOFFSET_CORRECTION;
-				case 18: return 18 + EOFFSET_CORRECTION;
+				case CatalogPackage.JSON_TYPES_DESCRIPTION__PROJECT_AREA: return CatalogPackage.JSON_TYPES_DESCRIPTION__PROJECT_AREA + EOFFSET_CORRECTION;
+				case CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT: return CatalogPackage.JSON_TYPES_DESCRIPTION__CONTENT + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

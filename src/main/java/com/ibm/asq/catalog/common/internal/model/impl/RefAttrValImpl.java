@@ -38,7 +38,7 @@ public class RefAttrValImpl extends AttrValImpl<AbstractInstanceHandle> implemen
 	protected static final int VALUE_ESETFLAG = 1<<13;
 
 	// Shift between the static feature IDs used below and the package's actual feature IDs.
-	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.REF_ATTR_VAL.getFeatureID(CatalogPackage.Literals.REF_ATTR_VAL__VALUE) - 19;
+	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.REF_ATTR_VAL.getFeatureID(CatalogPackage.Literals.REF_ATTR_VAL__VALUE) - CatalogPackage.REF_ATTR_VAL__VALUE;
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -69,7 +69,7 @@ public class RefAttrValImpl extends AttrValImpl<AbstractInstanceHandle> implemen
 			value = (AbstractInstanceHandle)eResolveProxy(oldValue);
 			if (value != oldValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19 + EOFFSET_CORRECTION, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.REF_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, value));
 			}
 		}
 		return value;
@@ -95,7 +95,7 @@ public class RefAttrValImpl extends AttrValImpl<AbstractInstanceHandle> implemen
 		boolean oldValueESet = (ALL_FLAGS & VALUE_ESETFLAG) != 0;
 		ALL_FLAGS |= VALUE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19 + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.REF_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class RefAttrValImpl extends AttrValImpl<AbstractInstanceHandle> implemen
 		value = null;
 		ALL_FLAGS &= ~VALUE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19 + EOFFSET_CORRECTION, oldValue, null, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.REF_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, null, oldValueESet));
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class RefAttrValImpl extends AttrValImpl<AbstractInstanceHandle> implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.REF_ATTR_VAL__VALUE:
 				if (resolve) return getValue();
 				return basicGetValue();
 		}
@@ -147,7 +147,7 @@ public class RefAttrValImpl extends AttrValImpl<AbstractInstanceHandle> implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.REF_ATTR_VAL__VALUE:
 				setValue((AbstractInstanceHandle)newValue);
 				return;
 		}
@@ -162,7 +162,7 @@ public class RefAttrValImpl extends AttrValImpl<AbstractInstanceHandle> implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.REF_ATTR_VAL__VALUE:
 				unsetValue();
 				return;
 		}
@@ -177,7 +177,7 @@ public class RefAttrValImpl extends AttrValImpl<AbstractInstanceHandle> implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.REF_ATTR_VAL__VALUE:
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);
@@ -197,7 +197,7 @@ public class RefAttrValImpl extends AttrValImpl<AbstractInstanceHandle> implemen
 		}
 		if (baseClass == RefAttrVal.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 19: return 19 + EOFFSET_CORRECTION;
+				case CatalogPackage.REF_ATTR_VAL__VALUE: return CatalogPackage.REF_ATTR_VAL__VALUE + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

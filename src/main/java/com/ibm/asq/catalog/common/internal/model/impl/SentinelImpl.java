@@ -42,7 +42,7 @@ public class SentinelImpl extends SimpleItemImpl implements Sentinel {
 	protected static final int PROJECT_AREA_ESETFLAG = 1<<11;
 
 	// Shift between the static feature IDs used below and the package's actual feature IDs.
-	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.SENTINEL.getFeatureID(CatalogPackage.Literals.SENTINEL__PROJECT_AREA) - 17;
+	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.SENTINEL.getFeatureID(CatalogPackage.Literals.SENTINEL__PROJECT_AREA) - CatalogPackage.SENTINEL__PROJECT_AREA;
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -73,7 +73,7 @@ public class SentinelImpl extends SimpleItemImpl implements Sentinel {
 			projectArea = (IProjectAreaHandle)eResolveProxy(oldProjectArea);
 			if (projectArea != oldProjectArea) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17 + EOFFSET_CORRECTION, oldProjectArea, projectArea));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.SENTINEL__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea, projectArea));
 			}
 		}
 		return projectArea;
@@ -99,7 +99,7 @@ public class SentinelImpl extends SimpleItemImpl implements Sentinel {
 		boolean oldProjectAreaESet = (ALL_FLAGS & PROJECT_AREA_ESETFLAG) != 0;
 		ALL_FLAGS |= PROJECT_AREA_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17 + EOFFSET_CORRECTION, oldProjectArea, projectArea, !oldProjectAreaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.SENTINEL__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea, projectArea, !oldProjectAreaESet));
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class SentinelImpl extends SimpleItemImpl implements Sentinel {
 		projectArea = null;
 		ALL_FLAGS &= ~PROJECT_AREA_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17 + EOFFSET_CORRECTION, oldProjectArea, null, oldProjectAreaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.SENTINEL__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea, null, oldProjectAreaESet));
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class SentinelImpl extends SimpleItemImpl implements Sentinel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.SENTINEL__PROJECT_AREA:
 				if (resolve) return getProjectArea();
 				return basicGetProjectArea();
 		}
@@ -151,7 +151,7 @@ public class SentinelImpl extends SimpleItemImpl implements Sentinel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.SENTINEL__PROJECT_AREA:
 				setProjectArea((IProjectAreaHandle)newValue);
 				return;
 		}
@@ -166,7 +166,7 @@ public class SentinelImpl extends SimpleItemImpl implements Sentinel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.SENTINEL__PROJECT_AREA:
 				unsetProjectArea();
 				return;
 		}
@@ -181,7 +181,7 @@ public class SentinelImpl extends SimpleItemImpl implements Sentinel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.SENTINEL__PROJECT_AREA:
 				return isSetProjectArea();
 		}
 		return super.eIsSet(featureID);
@@ -211,7 +211,7 @@ public class SentinelImpl extends SimpleItemImpl implements Sentinel {
 		}
 		if (baseClass == Sentinel.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 17: return 17 + EOFFSET_CORRECTION;
+				case CatalogPackage.SENTINEL__PROJECT_AREA: return CatalogPackage.SENTINEL__PROJECT_AREA + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

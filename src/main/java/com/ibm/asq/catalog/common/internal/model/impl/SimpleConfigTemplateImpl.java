@@ -56,7 +56,7 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 	protected static final int CONTENT_ESETFLAG = 1<<12;
 
 	// Shift between the static feature IDs used below and the package's actual feature IDs.
-	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.SIMPLE_CONFIG_TEMPLATE.getFeatureID(CatalogPackage.Literals.SIMPLE_CONFIG_TEMPLATE__FAMILY) - 17;
+	private static final int EOFFSET_CORRECTION = CatalogPackage.Literals.SIMPLE_CONFIG_TEMPLATE.getFeatureID(CatalogPackage.Literals.SIMPLE_CONFIG_TEMPLATE__FAMILY) - CatalogPackage.SIMPLE_CONFIG_TEMPLATE__FAMILY;
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -87,7 +87,7 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 			family = (FamilyHandle)eResolveProxy(oldFamily);
 			if (family != oldFamily) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17 + EOFFSET_CORRECTION, oldFamily, family));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.SIMPLE_CONFIG_TEMPLATE__FAMILY + EOFFSET_CORRECTION, oldFamily, family));
 			}
 		}
 		return family;
@@ -113,7 +113,7 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 		boolean oldFamilyESet = (ALL_FLAGS & FAMILY_ESETFLAG) != 0;
 		ALL_FLAGS |= FAMILY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17 + EOFFSET_CORRECTION, oldFamily, family, !oldFamilyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.SIMPLE_CONFIG_TEMPLATE__FAMILY + EOFFSET_CORRECTION, oldFamily, family, !oldFamilyESet));
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 		family = null;
 		ALL_FLAGS &= ~FAMILY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17 + EOFFSET_CORRECTION, oldFamily, null, oldFamilyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.SIMPLE_CONFIG_TEMPLATE__FAMILY + EOFFSET_CORRECTION, oldFamily, null, oldFamilyESet));
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 		boolean oldContentESet = (ALL_FLAGS & CONTENT_ESETFLAG) != 0;
 		ALL_FLAGS |= CONTENT_ESETFLAG;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18 + EOFFSET_CORRECTION, oldContent, newContent, !oldContentESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION, oldContent, newContent, !oldContentESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -177,9 +177,9 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 		if (newContent != content) {
 			NotificationChain msgs = null;
 			if (content != null)
-				msgs = ((InternalEObject)content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - (18 + EOFFSET_CORRECTION), null, msgs);
+				msgs = ((InternalEObject)content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - (CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION), null, msgs);
 			if (newContent != null)
-				msgs = ((InternalEObject)newContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - (18 + EOFFSET_CORRECTION), null, msgs);
+				msgs = ((InternalEObject)newContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - (CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION), null, msgs);
 			msgs = basicSetContent(newContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -187,7 +187,7 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 			boolean oldContentESet = (ALL_FLAGS & CONTENT_ESETFLAG) != 0;
 			ALL_FLAGS |= CONTENT_ESETFLAG;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 18 + EOFFSET_CORRECTION, newContent, newContent, !oldContentESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION, newContent, newContent, !oldContentESet));
 		}
 	}
 
@@ -202,7 +202,7 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 		boolean oldContentESet = (ALL_FLAGS & CONTENT_ESETFLAG) != 0;
 		ALL_FLAGS &= ~CONTENT_ESETFLAG;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 18 + EOFFSET_CORRECTION, oldContent, null, oldContentESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION, oldContent, null, oldContentESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -216,7 +216,7 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 	public void unsetContent() {
 		if (content != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - (18 + EOFFSET_CORRECTION), null, msgs);
+			msgs = ((InternalEObject)content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - (CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION), null, msgs);
 			msgs = basicUnsetContent(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -224,7 +224,7 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 			boolean oldContentESet = (ALL_FLAGS & CONTENT_ESETFLAG) != 0;
 			ALL_FLAGS &= ~CONTENT_ESETFLAG;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 18 + EOFFSET_CORRECTION, null, null, oldContentESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION, null, null, oldContentESet));
 		}
 	}
 
@@ -248,7 +248,7 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 18:
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT:
 				return basicUnsetContent(msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -262,10 +262,10 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE__FAMILY:
 				if (resolve) return getFamily();
 				return basicGetFamily();
-			case 18:
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT:
 				return getContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -279,10 +279,10 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE__FAMILY:
 				setFamily((FamilyHandle)newValue);
 				return;
-			case 18:
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT:
 				setContent((IContent)newValue);
 				return;
 		}
@@ -297,10 +297,10 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE__FAMILY:
 				unsetFamily();
 				return;
-			case 18:
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT:
 				unsetContent();
 				return;
 		}
@@ -315,9 +315,9 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE__FAMILY:
 				return isSetFamily();
-			case 18:
+			case CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT:
 				return isSetContent();
 		}
 		return super.eIsSet(featureID);
@@ -347,8 +347,8 @@ public class SimpleConfigTemplateImpl extends SimpleItemImpl implements SimpleCo
 		}
 		if (baseClass == SimpleConfigTemplate.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 17: return 17 + EOFFSET_CORRECTION;
-				case 18: return 18 + EOFFSET_CORRECTION;
+				case CatalogPackage.SIMPLE_CONFIG_TEMPLATE__FAMILY: return CatalogPackage.SIMPLE_CONFIG_TEMPLATE__FAMILY + EOFFSET_CORRECTION;
+				case CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT: return CatalogPackage.SIMPLE_CONFIG_TEMPLATE__CONTENT + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

@@ -41,7 +41,7 @@ public class StrAttrValImpl extends AttrValImpl<String> implements StrAttrVal
 	private static final int EOFFSET_CORRECTION = 
 		CatalogPackage.Literals.STR_ATTR_VAL.getFeatureID(
 				CatalogPackage.Literals.STR_ATTR_VAL__VALUE) 
-				- 19;
+				- CatalogPackage.STR_ATTR_VAL__VALUE;
   
     /**
      * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -97,7 +97,7 @@ public class StrAttrValImpl extends AttrValImpl<String> implements StrAttrVal
         boolean oldValueESet = (ALL_FLAGS & VALUE_ESETFLAG) != 0;
         ALL_FLAGS |= VALUE_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19 + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.STR_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
     }
 
     /**
@@ -116,7 +116,7 @@ public class StrAttrValImpl extends AttrValImpl<String> implements StrAttrVal
         value = VALUE_EDEFAULT;
         ALL_FLAGS &= ~VALUE_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 19 + EOFFSET_CORRECTION, oldValue, VALUE_EDEFAULT, oldValueESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.STR_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, VALUE_EDEFAULT, oldValueESet));
     }
 
     /**
@@ -141,7 +141,7 @@ public class StrAttrValImpl extends AttrValImpl<String> implements StrAttrVal
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID-EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.STR_ATTR_VAL__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,7 +155,7 @@ public class StrAttrValImpl extends AttrValImpl<String> implements StrAttrVal
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID-EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.STR_ATTR_VAL__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -170,7 +170,7 @@ public class StrAttrValImpl extends AttrValImpl<String> implements StrAttrVal
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID-EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.STR_ATTR_VAL__VALUE:
 				unsetValue();
 				return;
 		}
@@ -185,7 +185,7 @@ public class StrAttrValImpl extends AttrValImpl<String> implements StrAttrVal
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID-EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.STR_ATTR_VAL__VALUE:
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);
@@ -203,7 +203,7 @@ public class StrAttrValImpl extends AttrValImpl<String> implements StrAttrVal
 		}
 		if (baseClass == StrAttrVal.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 19: return 19 + EOFFSET_CORRECTION;
+				case CatalogPackage.STR_ATTR_VAL__VALUE: return CatalogPackage.STR_ATTR_VAL__VALUE + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

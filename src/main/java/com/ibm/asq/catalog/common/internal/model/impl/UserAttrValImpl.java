@@ -36,7 +36,7 @@ public class UserAttrValImpl extends AttrValImpl<IContributorHandle> implements 
 	private static final int EOFFSET_CORRECTION = 
 		CatalogPackage.Literals.USER_ATTR_VAL.getFeatureID(
 				CatalogPackage.Literals.USER_ATTR_VAL__VALUE) 
-				- 19;
+				- CatalogPackage.USER_ATTR_VAL__VALUE;
 
 	/**
      * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -69,7 +69,7 @@ public class UserAttrValImpl extends AttrValImpl<IContributorHandle> implements 
 			value = (IContributorHandle)eResolveProxy(oldValue);
 			if (value != oldValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19 + EOFFSET_CORRECTION, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.USER_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, value));
 			}
 		}
 		return value;
@@ -100,7 +100,7 @@ public class UserAttrValImpl extends AttrValImpl<IContributorHandle> implements 
 		boolean oldValueESet = (ALL_FLAGS & VALUE_ESETFLAG) != 0;
 		ALL_FLAGS |= VALUE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19 + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.USER_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class UserAttrValImpl extends AttrValImpl<IContributorHandle> implements 
 		value = null;
 		ALL_FLAGS &= ~VALUE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19 + EOFFSET_CORRECTION, oldValue, null, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.USER_ATTR_VAL__VALUE + EOFFSET_CORRECTION, oldValue, null, oldValueESet));
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class UserAttrValImpl extends AttrValImpl<IContributorHandle> implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID-EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.USER_ATTR_VAL__VALUE:
 				if (resolve) return getValue();
 				return basicGetValue();
 		}
@@ -159,7 +159,7 @@ public class UserAttrValImpl extends AttrValImpl<IContributorHandle> implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID-EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.USER_ATTR_VAL__VALUE:
 				setValue((IContributorHandle)newValue);
 				return;
 		}
@@ -174,7 +174,7 @@ public class UserAttrValImpl extends AttrValImpl<IContributorHandle> implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID-EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.USER_ATTR_VAL__VALUE:
 				unsetValue();
 				return;
 		}
@@ -189,7 +189,7 @@ public class UserAttrValImpl extends AttrValImpl<IContributorHandle> implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID-EOFFSET_CORRECTION) {
-			case 19:
+			case CatalogPackage.USER_ATTR_VAL__VALUE:
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);
@@ -207,8 +207,8 @@ public class UserAttrValImpl extends AttrValImpl<IContributorHandle> implements 
 		}
 		if (baseClass == UserAttrVal.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 19: 
-					return 19 + EOFFSET_CORRECTION;
+				case CatalogPackage.USER_ATTR_VAL__VALUE: 
+					return CatalogPackage.USER_ATTR_VAL__VALUE + EOFFSET_CORRECTION;
 				default: 
 					return -1;
 			}

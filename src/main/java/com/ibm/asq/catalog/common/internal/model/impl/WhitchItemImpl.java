@@ -85,7 +85,7 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
 	private static final int EOFFSET_CORRECTION = 
 		CatalogPackage.Literals.WHITCH_ITEM.getFeatureID(
 			CatalogPackage.Literals.WHITCH_ITEM__PATH) 
-					- 17;
+					- CatalogPackage.WHITCH_ITEM__PATH;
     
     /**
      * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -127,7 +127,7 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
 			path = (IAttributeComponentHandle)eResolveProxy(oldPath);
 			if (path != oldPath) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17 + EOFFSET_CORRECTION, oldPath, path));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.WHITCH_ITEM__PATH + EOFFSET_CORRECTION, oldPath, path));
 			}
 		}
 		return path;
@@ -160,7 +160,7 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
         boolean oldPathESet = (ALL_FLAGS & PATH_ESETFLAG) != 0;
         ALL_FLAGS |= PATH_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17 + EOFFSET_CORRECTION, oldPath, path, !oldPathESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.WHITCH_ITEM__PATH + EOFFSET_CORRECTION, oldPath, path, !oldPathESet));
     }
 
     /**
@@ -179,7 +179,7 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
         path = null;
         ALL_FLAGS &= ~PATH_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 17 + EOFFSET_CORRECTION, oldPath, null, oldPathESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.WHITCH_ITEM__PATH + EOFFSET_CORRECTION, oldPath, null, oldPathESet));
     }
 
     /**
@@ -230,7 +230,7 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
         boolean oldNameESet = (ALL_FLAGS & NAME_ESETFLAG) != 0;
         ALL_FLAGS |= NAME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18 + EOFFSET_CORRECTION, oldName, name, !oldNameESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.WHITCH_ITEM__NAME + EOFFSET_CORRECTION, oldName, name, !oldNameESet));
     }
 
     /**
@@ -250,7 +250,7 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
         ALL_FLAGS &= ~NAME_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					18 + EOFFSET_CORRECTION, oldName, NAME_EDEFAULT, oldNameESet));
+					CatalogPackage.WHITCH_ITEM__NAME + EOFFSET_CORRECTION, oldName, NAME_EDEFAULT, oldNameESet));
 		}
     }
 
@@ -287,7 +287,7 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
 			root = (FamilyHandle)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19 + EOFFSET_CORRECTION, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CatalogPackage.WHITCH_ITEM__ROOT + EOFFSET_CORRECTION, oldRoot, root));
 			}
 		}
 		return root;
@@ -320,7 +320,7 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
         boolean oldRootESet = (ALL_FLAGS & ROOT_ESETFLAG) != 0;
         ALL_FLAGS |= ROOT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19 + EOFFSET_CORRECTION, oldRoot, root, !oldRootESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, CatalogPackage.WHITCH_ITEM__ROOT + EOFFSET_CORRECTION, oldRoot, root, !oldRootESet));
     }
 
     /**
@@ -339,7 +339,7 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
         root = null;
         ALL_FLAGS &= ~ROOT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 19 + EOFFSET_CORRECTION, oldRoot, null, oldRootESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, CatalogPackage.WHITCH_ITEM__ROOT + EOFFSET_CORRECTION, oldRoot, null, oldRootESet));
     }
 
     /**
@@ -366,12 +366,12 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
     {
         switch (featureID - EOFFSET_CORRECTION)
         {
-            case 17:
+            case CatalogPackage.WHITCH_ITEM__PATH:
                 if (resolve) return getPath();
                 return basicGetPath();
-            case 18:
+            case CatalogPackage.WHITCH_ITEM__NAME:
                 return getName();
-            case 19:
+            case CatalogPackage.WHITCH_ITEM__ROOT:
                 if (resolve) return getRoot();
                 return basicGetRoot();
         }
@@ -388,13 +388,13 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
     {
         switch (featureID - EOFFSET_CORRECTION)
         {
-            case 17:
+            case CatalogPackage.WHITCH_ITEM__PATH:
                 setPath((IAttributeComponentHandle) newValue);
                 return;
-            case 18:
+            case CatalogPackage.WHITCH_ITEM__NAME:
                 setName((String) newValue);
                 return;
-            case 19:
+            case CatalogPackage.WHITCH_ITEM__ROOT:
                 setRoot((FamilyHandle) newValue);
                 return;
         }
@@ -411,13 +411,13 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
     {
         switch (featureID - EOFFSET_CORRECTION)
         {
-            case 17:
+            case CatalogPackage.WHITCH_ITEM__PATH:
                 unsetPath();
                 return;
-            case 18:
+            case CatalogPackage.WHITCH_ITEM__NAME:
                 unsetName();
                 return;
-            case 19:
+            case CatalogPackage.WHITCH_ITEM__ROOT:
                 unsetRoot();
                 return;
         }
@@ -434,11 +434,11 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
     {
         switch (featureID - EOFFSET_CORRECTION)
         {
-            case 17:
+            case CatalogPackage.WHITCH_ITEM__PATH:
                 return isSetPath();
-            case 18:
+            case CatalogPackage.WHITCH_ITEM__NAME:
                 return isSetName();
-            case 19:
+            case CatalogPackage.WHITCH_ITEM__ROOT:
                 return isSetRoot();
         }
         return super.eIsSet(featureID);
@@ -468,9 +468,9 @@ public class WhitchItemImpl extends SimpleItemImpl implements WhitchItem
         {
             switch (baseFeatureID - EOFFSET_CORRECTION)
             {
-                case 17: return 17 + EOFFSET_CORRECTION;
-                case 18: return 18 + EOFFSET_CORRECTION;
-                case 19: return 19 + EOFFSET_CORRECTION;
+                case CatalogPackage.WHITCH_ITEM__PATH: return CatalogPackage.WHITCH_ITEM__PATH + EOFFSET_CORRECTION;
+                case CatalogPackage.WHITCH_ITEM__NAME: return CatalogPackage.WHITCH_ITEM__NAME + EOFFSET_CORRECTION;
+                case CatalogPackage.WHITCH_ITEM__ROOT: return CatalogPackage.WHITCH_ITEM__ROOT + EOFFSET_CORRECTION;
                 default: return -1;
             }
         }
