@@ -24,8 +24,8 @@ public interface IWhitchItem extends IWhitchItemHandle, ISimpleItem {
 	 * Root here is a family handle itself, not the family component used as IAttributeComponent's
 	 * root.
 	 */
-	public com.ibm.rational.test.lm.common.model.FamilyHandle getRoot();
+	public FamilyHandle getRoot();
 
-	public void setRoot(com.ibm.rational.test.lm.common.model.FamilyHandle newRoot);
+	public void setRoot(FamilyHandle newRoot);
 
 }
